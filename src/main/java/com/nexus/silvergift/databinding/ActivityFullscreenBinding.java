@@ -60,7 +60,7 @@ public final class ActivityFullscreenBinding implements ViewBinding {
      * attached, for example by setContentView.
      */
     public static ActivityFullscreenBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     public static ActivityFullscreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
@@ -81,25 +81,25 @@ public final class ActivityFullscreenBinding implements ViewBinding {
     public static ActivityFullscreenBinding bind(View view) {
         // Tracks the id being looked up so a missing view can be reported by name
         int id = R.id.app_logo;
-        ImageView appLogo = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView appLogo = ViewBindings.findChildViewById(view, id);
         if (appLogo != null) {
             id = R.id.btn_try_again;
-            Button btnTryAgain = (Button) ViewBindings.findChildViewById(view, id);
+            Button btnTryAgain = ViewBindings.findChildViewById(view, id);
             if (btnTryAgain != null) {
                 id = R.id.img_no_internet;
-                AppCompatImageView imgNoInternet = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                AppCompatImageView imgNoInternet = ViewBindings.findChildViewById(view, id);
                 if (imgNoInternet != null) {
                     id = R.id.layout_no_internet;
-                    RelativeLayout layoutNoInternet = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                    RelativeLayout layoutNoInternet = ViewBindings.findChildViewById(view, id);
                     if (layoutNoInternet != null) {
                         id = R.id.layout_splash;
-                        RelativeLayout layoutSplash = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                        RelativeLayout layoutSplash = ViewBindings.findChildViewById(view, id);
                         if (layoutSplash != null) {
                             id = R.id.layout_webview;
-                            RelativeLayout layoutWebview = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                            RelativeLayout layoutWebview = ViewBindings.findChildViewById(view, id);
                             if (layoutWebview != null) {
                                 id = R.id.progressBar;
-                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+                                ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
                                 if (progressBar != null) {
                                     // No lookup here: the inflated root is taken as
                                     // swipe_container, so the cast fails with ClassCastException,
@@ -107,16 +107,16 @@ public final class ActivityFullscreenBinding implements ViewBinding {
                                     // a RelativeLayout.
                                     RelativeLayout swipeContainer = (RelativeLayout) view;
                                     id = R.id.txt_detail;
-                                    TextView txtDetail = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView txtDetail = ViewBindings.findChildViewById(view, id);
                                     if (txtDetail != null) {
                                         id = R.id.txt_title;
-                                        TextView txtTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                        TextView txtTitle = ViewBindings.findChildViewById(view, id);
                                         if (txtTitle != null) {
                                             id = R.id.view_splash;
                                             View viewSplash = ViewBindings.findChildViewById(view, id);
                                             if (viewSplash != null) {
                                                 id = R.id.webview;
-                                                WebView webview = (WebView) ViewBindings.findChildViewById(view, id);
+                                                WebView webview = ViewBindings.findChildViewById(view, id);
                                                 if (webview != null) {
                                                     // The root view is passed twice, as rootView and as
                                                     // swipeContainer, because swipe_container is the
